@@ -1,8 +1,15 @@
 package com.torneno.education.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
+
+import com.torneno.education.utils.ContentConver;
+
 import java.io.Serializable;
 import java.util.List;
 
+@Entity(tableName = "education")
 public class EducationEntity implements Serializable {
     private static final long serialVersionUID = 111111L;
     private int is_browse;
@@ -15,12 +22,14 @@ public class EducationEntity implements Serializable {
         this.is_browse = is_browse;
     }
 
+    @PrimaryKey
     private int id;
     private String fst_kind;
     private String tag;
     private String title_img;
     private String publish_time;
     private String title;
+    @TypeConverters(ContentConver.class)
     private List<ContentBean> content;
 
     public int getId() {

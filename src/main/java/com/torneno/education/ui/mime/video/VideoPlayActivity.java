@@ -3,7 +3,7 @@ package com.torneno.education.ui.mime.video;
 import android.os.Bundle;
 import android.view.View;
 
-import com.dueeeke.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.StandardVideoController;
 import com.torneno.education.R;
 import com.torneno.education.dao.VideoDao;
 import com.torneno.education.databinding.ActivityVideoPlayBinding;
@@ -30,7 +30,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
     public void initView() {
         entity = (VideoEntity) getIntent().getSerializableExtra("video");
         binding.tvTitle.setText(entity.getDesc());
-        binding.player.setVideoController(new StandardVideoController<>(this));
+        binding.player.setVideoController(new StandardVideoController(this));
         createPresenter(new VideoPresenter(this, mContext));
         presenter.playVideo(this, entity.getVid());
         //横幅
