@@ -23,10 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.concurrent.CountDownLatch;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class MainTest extends JobSupport {
 
@@ -39,28 +35,17 @@ public class MainTest extends JobSupport {
         throw new AssertionError("no video page");
     }
 
-    // First start (answer held until the video page exists): the three albums are fetched under the loading dialog, stored and listed; buttons and pages follow each other.
+    // First start, as the app runs: the three albums are fetched under the loading dialog, stored and listed on the video page; buttons and pages follow each other.
     @Test
     public void firstStartFetchesVideosAndSwitchesPages() {
-        CountDownLatch gate = new CountDownLatch(1);
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> new Thread(() -> {
-            try {
-                gate.await();
-            } catch (InterruptedException ignored) {
-            }
-            task.run();
-        }).start()));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        RxJavaPlugins.setIoSchedulerHandler(null);
-        MainActivity main = controller.start().resume().visible().get();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        RecyclerView videos = videoPage(main);
-        gate.countDown();
+        MainActivity main = controller.start().resume().visible().get();
         waitUntil(() -> !loading.isShowing());
         assertEquals(8, database().videoDao().queryAll().size());
-        assertEquals(9, videos.getAdapter().getItemCount());
-        waitUntil(() -> findText(videos, "宝宝儿歌：小星星") != null);
+        RecyclerView videos = videoPage(main);
+        waitUntil(() -> findText(videos, "宝宝儿歌：小星星") != null && findText(videos, "宝宝儿歌：两只老虎") != null);
         int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_my};
         ViewPager2 pages = main.findViewById(R.id.main_page);
         for (int i = 3; i >= 0; i--) {

@@ -90,7 +90,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
 
     @Override
     public void showList1(List<VideoEntity> listAda) {
-        if (listAda != null&&adapter!=null) {
+        if (listAda != null&&!listAda.isEmpty()&&adapter!=null) {
             adapter.addAllAndClear(listAda);
         }
     }
