@@ -16,9 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torneno.education.model.ContentBean;
 import com.torneno.education.model.EducationEntity;
+import com.torneno.education.ui.adapter.ClassDetailAdapter;
 import com.torneno.education.ui.mime.classdetails.ClassDetailActivity;
 import com.torneno.education.ui.mime.content.ContentShowActivity;
 import com.torneno.education.ui.mime.search.SearchActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.widget.dialog.ImageExhibitionDialog;
 
 import org.junit.Test;
@@ -67,6 +69,11 @@ public class CourseTest extends JobSupport {
             assertTrue(text(item, R.id.tv_detail_score).matches("4\\.\\d"));
             assertEquals(i == 1, ((ImageView) item.findViewById(R.id.iv_show)).getDrawable() != null);
         }
+        ClassDetailAdapter adapter = (ClassDetailAdapter) ry.getAdapter();
+        MyRecylerViewHolder reused = adapter.createViewHolder(ry, 0);
+        adapter.bindViewHolder(reused, 1);
+        adapter.bindViewHolder(reused, 0);
+        assertNull(((ImageView) reused.itemView.findViewById(R.id.iv_show)).getDrawable());
         HomeTest.assertOpened(ry, 0, 4);
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
@@ -92,7 +99,7 @@ public class CourseTest extends JobSupport {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    // job 5: a picture item with an empty path or the default head picture is hidden
+    // job 5: a picture item with an empty path or the default head picture is hidden; a course without content opens
     @Test
     public void contentHidesMissingPictures() {
         EducationEntity entity = new EducationEntity();
@@ -110,6 +117,9 @@ public class CourseTest extends JobSupport {
             assertEquals(View.GONE, item(ry, i).findViewById(R.id.iv_item_msg).getVisibility());
             assertEquals(View.GONE, item(ry, i).findViewById(R.id.tv_item_msg).getVisibility());
         }
+        entity.setContent(null);
+        Activity empty = start(ContentShowActivity.class, course(entity));
+        assertEquals("无图", text(empty.getWindow().getDecorView(), R.id.tv_toolbar_title));
     }
 
     // job 6: no match, several matches, empty keyword, tap on a result, cancel

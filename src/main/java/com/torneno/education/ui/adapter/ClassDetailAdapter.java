@@ -42,9 +42,11 @@ public class ClassDetailAdapter extends BaseRecylerAdapter<EducationEntity> {
         if (entity.getTag() != null) {
             holder.setText(R.id.tv_detail_tag, mDatas.get(position).getTag());
         }
-        holder.setText(R.id.tv_detail_score, "4." + new Random().nextInt(10));
+        holder.setText(R.id.tv_detail_score, "4." + new Random(entity.getId()).nextInt(10));
         if (entity.getIs_browse() == 1) {
             holder.setImageResource(R.id.iv_show, R.mipmap.aa_bbzj_wc);
+        } else {
+            holder.setImageResource(R.id.iv_show, 0);
         }
     }
 

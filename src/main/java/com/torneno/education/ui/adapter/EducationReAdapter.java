@@ -27,6 +27,8 @@ public class EducationReAdapter extends BaseRecylerAdapter<EducationEntity> {
 
         if (position % 2 == 0) {
             holder.itemView.findViewById(R.id.item_re_layout).setBackgroundResource(R.drawable.shape_main_tab_bg2);
+        } else {
+            holder.itemView.findViewById(R.id.item_re_layout).setBackgroundResource(0);
         }
         EducationEntity entity = mDatas.get(position);
         if (entity.getTitle() != null) {

@@ -42,12 +42,12 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
         list = new ArrayList<>();
         if (entity.getContent() != null) {
             list.addAll(entity.getContent());
-            adapter = new MessageAdapter(mContext, list, R.layout.item_content);
-            LinearLayoutManager manager = new LinearLayoutManager(mContext);
-            manager.setOrientation(LinearLayoutManager.VERTICAL);
-            binding.ry.setLayoutManager(manager);
-            binding.ry.setAdapter(adapter);
         }
+        adapter = new MessageAdapter(mContext, list, R.layout.item_content);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.ry.setLayoutManager(manager);
+        binding.ry.setAdapter(adapter);
         VTBEventMgr.getInstance().statEventBanner(this,  binding.container);
         VTBEventMgr.getInstance().statEventExpress(this,  binding.container5);
     }

@@ -17,6 +17,8 @@ import com.torneno.education.ui.mime.content.ContentShowActivity;
 import com.torneno.education.ui.mime.video.VideoPlayActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -62,5 +64,18 @@ public class BrowseTest extends JobSupport {
         assertEquals("v3001", ((VideoEntity) play.getSerializableExtra("video")).getVid());
         browse.findViewById(R.id.iv_back).performClick();
         assertTrue(browse.isFinishing());
+    }
+
+    // A configuration change re-creates the tabs' fragments from their saved state, each with its own list.
+    @Test
+    public void recreatedBrowseKeepsItsTabs() {
+        EducationEntity course = database().educationDao().queryClassAll("儿童早教").get(0);
+        course.setIs_browse(1);
+        database().educationDao().updata(course);
+        ActivityController<BrowseActivity> controller = Robolectric.buildActivity(BrowseActivity.class).setup();
+        controller.recreate();
+        RecyclerView courses = page(controller.get(), 0);
+        waitUntil(() -> findText(courses, course.getTitle()) != null);
+        assertEquals(1, courses.getAdapter().getItemCount());
     }
 }

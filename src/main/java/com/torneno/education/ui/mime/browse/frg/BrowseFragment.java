@@ -32,12 +32,18 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
     private List<VideoEntity> list2;
     private VideoAdpter adapter1;
 
+    public BrowseFragment() {
+    }
+
     public BrowseFragment(String type) {
         this.type = type;
     }
 
     public static BrowseFragment newInstance(String type) {
         BrowseFragment fragment = new BrowseFragment(type);
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -50,6 +56,7 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
     @Override
     public void initView() {
         createPresenter(new BrwoseFragmentPresenter(this, mContext));
+        type = getArguments().getString("type");
 
 
         binding.ry.addItemDecoration(new ItemDecorationPading(20));
