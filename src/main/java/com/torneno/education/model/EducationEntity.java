@@ -4,7 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
-import com.torneno.education.utils.ContentConver;
+import com.torneno.education.utils.ContentConverter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,7 +29,7 @@ public class EducationEntity implements Serializable {
     private String title_img;
     private String publish_time;
     private String title;
-    @TypeConverters(ContentConver.class)
+    @TypeConverters(ContentConverter.class)
     private List<ContentBean> content;
 
     public int getId() {

@@ -11,7 +11,7 @@ import com.torneno.education.databinding.FraBrowseBinding;
 import com.torneno.education.model.EducationEntity;
 import com.torneno.education.model.VideoEntity;
 import com.torneno.education.ui.adapter.ClassDetailAdapter;
-import com.torneno.education.ui.adapter.VideoAdpter;
+import com.torneno.education.ui.adapter.VideoAdapter;
 import com.torneno.education.ui.mime.content.ContentShowActivity;
 import com.torneno.education.ui.mime.video.VideoPlayActivity;
 import com.viterbi.common.base.BaseFragment;
@@ -30,7 +30,7 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
     private String type;
 
     private List<VideoEntity> list2;
-    private VideoAdpter adapter1;
+    private VideoAdapter adapter1;
 
     public BrowseFragment() {
     }
@@ -55,7 +55,7 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
 
     @Override
     public void initView() {
-        createPresenter(new BrwoseFragmentPresenter(this, mContext));
+        createPresenter(new BrowseFragmentPresenter(this, mContext));
         type = getArguments().getString("type");
 
 
@@ -64,7 +64,7 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
             list2 = new ArrayList<>();
             GridLayoutManager manager = new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false);
             manager.setOrientation(LinearLayoutManager.VERTICAL);
-            adapter1 = new VideoAdpter(mContext, list2, R.layout.item_video);
+            adapter1 = new VideoAdapter(mContext, list2, R.layout.item_video);
             binding.ry.setAdapter(adapter1);
             binding.ry.setLayoutManager(manager);
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.torneno.education.R;
 import com.torneno.education.databinding.FraMainTwoBinding;
 import com.torneno.education.model.VideoEntity;
-import com.torneno.education.ui.adapter.VideoAdpter;
+import com.torneno.education.ui.adapter.VideoAdapter;
 import com.torneno.education.ui.mime.video.VideoPlayActivity;
 import com.viterbi.basecore.EventStatConstant;
 import com.viterbi.basecore.VTBEventMgr;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFragmentContract.Presenter> implements TwoMainFragmentContract.View {
-    private VideoAdpter adapter;
+    private VideoAdapter adapter;
     private List<VideoEntity> list;
 
     public static TwoMainFragment newInstance() {
@@ -34,7 +34,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         createPresenter(new TwoMainFragmentPresenter(this, mContext));
         list = new ArrayList<>();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false);
-        adapter = new VideoAdpter(mContext, list, R.layout.item_video);
+        adapter = new VideoAdapter(mContext, list, R.layout.item_video);
         binding.ry.setAdapter(adapter);
         binding.ry.setLayoutManager(gridLayoutManager);
         binding.ry.addItemDecoration(new ItemDecorationPading(20));

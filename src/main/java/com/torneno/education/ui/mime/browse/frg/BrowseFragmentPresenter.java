@@ -20,12 +20,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-public class BrwoseFragmentPresenter extends BaseCommonPresenter<BrowseFragmentContract.View> implements BrowseFragmentContract.Presenter {
+public class BrowseFragmentPresenter extends BaseCommonPresenter<BrowseFragmentContract.View> implements BrowseFragmentContract.Presenter {
     private Context context;
     private EducationDao dao;
     private VideoDao vDao;
 
-    public BrwoseFragmentPresenter(BrowseFragmentContract.View view, Context context) {
+    public BrowseFragmentPresenter(BrowseFragmentContract.View view, Context context) {
         super(view);
         this.context = context;
         dao= MyDatabase.getZaojiaoDatabase(context).educationDao();

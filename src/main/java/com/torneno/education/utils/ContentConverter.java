@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public class ContentConver {
+public class ContentConverter {
     @TypeConverter
     public String objectToString(List<ContentBean> list) {
         return GsonInstance.getInstance().getGson().toJson(list);

@@ -9,8 +9,8 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 
 import java.util.List;
 
-public class VideoAdpter extends BaseRecylerAdapter<VideoEntity> {
-    public VideoAdpter(Context context, List<VideoEntity> list, int layoutId) {
+public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
+    public VideoAdapter(Context context, List<VideoEntity> list, int layoutId) {
         super(context, list, layoutId);
     }
 
