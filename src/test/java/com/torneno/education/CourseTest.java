@@ -55,7 +55,7 @@ public class CourseTest extends JobSupport {
     public void kindList() {
         List<EducationEntity> kind = database().educationDao().queryClassAll("儿童早教");
         kind.get(1).setIs_browse(1);
-        database().educationDao().updata(kind.get(1));
+        database().educationDao().update(kind.get(1));
         Bundle extras = new Bundle();
         extras.putString("type", "儿童早教");
         Activity activity = start(ClassDetailActivity.class, extras);

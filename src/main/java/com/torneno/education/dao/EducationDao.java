@@ -20,7 +20,7 @@ public interface EducationDao {
     List<EducationEntity> queryClassAll(String kind);
 
     @Query("SELECT * FROM education WHERE title LIKE '%' || :key || '%'")
-    List<EducationEntity> searchtWith(String key);
+    List<EducationEntity> searchWith(String key);
 
     @Query("SELECT * FROM education WHERE is_browse = 1")
     List<EducationEntity> queryBrowse();
@@ -29,7 +29,7 @@ public interface EducationDao {
     List<EducationEntity> queryBrowseShiping();
 
     @Update
-    void updata(EducationEntity entity);
+    void update(EducationEntity entity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<EducationEntity> list);

@@ -24,7 +24,7 @@ public class VTBStringUtils {
         }
     }
 
-    public static List<VideoEntity> parseVideoResponeJsonData(Object jsonObject) {
+    public static List<VideoEntity> parseVideoResponseJsonData(Object jsonObject) {
         Gson mGson=new Gson();
         BaseBean bean = mGson.fromJson(mGson.toJson(jsonObject), BaseBean.class);
         return bean.getData().getSearch_lists();

@@ -70,6 +70,6 @@ public class ClassDetailPresenter extends BaseCommonPresenter<ClassDetailContrac
     @Override
     public void setBrowse(EducationEntity entity) {
         entity.setIs_browse(1);
-        dao.updata(entity);
+        dao.update(entity);
     }
 }

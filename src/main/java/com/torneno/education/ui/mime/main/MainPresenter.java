@@ -29,9 +29,9 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
                     @Override
                     public Object apply(Object o, Object o2, Object o3) throws Throwable {
                         List<VideoEntity> data = new ArrayList<>();
-                        data.addAll(VTBStringUtils.parseVideoResponeJsonData(o));
-                        data.addAll(VTBStringUtils.parseVideoResponeJsonData(o2));
-                        data.addAll(VTBStringUtils.parseVideoResponeJsonData(o3));
+                        data.addAll(VTBStringUtils.parseVideoResponseJsonData(o));
+                        data.addAll(VTBStringUtils.parseVideoResponseJsonData(o2));
+                        data.addAll(VTBStringUtils.parseVideoResponseJsonData(o3));
                         return data;
                     }
                 });

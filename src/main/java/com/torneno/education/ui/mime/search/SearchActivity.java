@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
                 }
@@ -100,7 +100,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
         }
     }
 
-    private void serach(boolean bool) {
+    private void search(boolean bool) {
         key = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(key)) {
             ToastUtils.showShort("请先输入内容");

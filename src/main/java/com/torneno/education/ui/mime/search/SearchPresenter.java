@@ -35,7 +35,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
                 .map(new Function<Integer, List<EducationEntity>>() {
                     @Override
                     public List<EducationEntity> apply(@NonNull Integer s) throws Exception {
-                        return dao.searchtWith(key);
+                        return dao.searchWith(key);
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -68,6 +68,6 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
     @Override
     public void setBrowse(EducationEntity entity) {
         entity.setIs_browse(1);
-        dao.updata(entity);
+        dao.update(entity);
     }
 }

@@ -45,6 +45,6 @@ public class VideoPresenter extends BaseCommonPresenter<VideoContract.View> impl
     @Override
     public void setBrowse(EducationEntity entity) {
         entity.setIs_browse(1);
-        dao.updata(entity);
+        dao.update(entity);
     }
 }

@@ -33,7 +33,7 @@ public class BrowseTest extends JobSupport {
     public void browsedCourseAndVideoAreListedAndOpen() {
         EducationEntity course = database().educationDao().queryClassAll("儿童早教").get(1);
         course.setIs_browse(1);
-        database().educationDao().updata(course);
+        database().educationDao().update(course);
         VideoEntity video = new VideoEntity();
         VideoEntity other = new VideoEntity();
         video.setVid("v3001");
@@ -71,7 +71,7 @@ public class BrowseTest extends JobSupport {
     public void recreatedBrowseKeepsItsTabs() {
         EducationEntity course = database().educationDao().queryClassAll("儿童早教").get(0);
         course.setIs_browse(1);
-        database().educationDao().updata(course);
+        database().educationDao().update(course);
         ActivityController<BrowseActivity> controller = Robolectric.buildActivity(BrowseActivity.class).setup();
         controller.recreate();
         RecyclerView courses = page(controller.get(), 0);

@@ -74,6 +74,6 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
     @Override
     public void setBrowse(EducationEntity data) {
         data.setIs_browse(1);
-        dao.updata(data);
+        dao.update(data);
     }
 }

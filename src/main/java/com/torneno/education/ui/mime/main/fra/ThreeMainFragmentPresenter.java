@@ -69,6 +69,6 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
     @Override
     public void setBrowse(EducationEntity data) {
         data.setIs_browse(1);
-        dao.updata(data);
+        dao.update(data);
     }
 }
