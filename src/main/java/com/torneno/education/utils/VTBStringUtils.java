@@ -25,8 +25,8 @@ public class VTBStringUtils {
     }
 
     public static List<VideoEntity> parseVideoResponseJsonData(Object jsonObject) {
-        Gson mGson=new Gson();
-        BaseBean bean = mGson.fromJson(mGson.toJson(jsonObject), BaseBean.class);
+        Gson gson=new Gson();
+        BaseBean bean = gson.fromJson(gson.toJson(jsonObject), BaseBean.class);
         return bean.getData().getSearch_lists();
     }
 

@@ -24,11 +24,11 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
 
 
     @Override
-    public void convert(MyRecylerViewHolder Holder, final int position) {
+    public void convert(MyRecylerViewHolder holder, final int position) {
         if (mDatas.get(position).getType().equals("0")) {
-            Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
-            Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
-            Holder.setText(R.id.tv_item_msg, "\u3000\u3000" + mDatas.get(position).getCt().replaceAll("\n\n", ""));
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+            holder.setText(R.id.tv_item_msg, "\u3000\u3000" + mDatas.get(position).getCt().replaceAll("\n\n", ""));
         } else if (mDatas.get(position).getType().equals("1")) {
             RoundedCorners roundedCorners = new RoundedCorners(30);
             RequestOptions options = new RequestOptions()
@@ -37,13 +37,13 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
                     .error(R.drawable.ic_error) //图片加载失败后，显示的图片
                     .priority(Priority.HIGH); // 优先级
             RequestOptions options2 = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
-            Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
-            Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
             String url = mDatas.get(position).getCt();
             if (url == null || url.isEmpty() || url.equals("/skin/Picture/toubu.jpg")) {
-                Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+                holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
             } else {
-                Holder.setImageByUrlHasTag(context, R.id.iv_item_msg, "http://www.baobaozaojiao.net/" + mDatas.get(position).getCt(), options2);
+                holder.setImageByUrlHasTag(context, R.id.iv_item_msg, "http://www.baobaozaojiao.net/" + mDatas.get(position).getCt(), options2);
             }
         }
     }

@@ -15,13 +15,13 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder mHolder, final int position) {
+    public void convert(MyRecylerViewHolder holder, final int position) {
         VideoEntity item = mDatas.get(position);
         if (item.getDesc() != null) {
-            mHolder.setText(R.id.tv_video_title, item.getDesc());
+            holder.setText(R.id.tv_video_title, item.getDesc());
         }
         if (item.getCreate_time() != null) {
-            mHolder.setText(R.id.tv_video_time, item.getCreate_time());
+            holder.setText(R.id.tv_video_time, item.getCreate_time());
         }
     }
 

@@ -50,7 +50,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     }
 
                     @Override
-                    public void onNext(Integer aLong) {
+                    public void onNext(Integer secondsLeft) {
 
                     }
 

@@ -29,8 +29,8 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
 
     private String type;
 
-    private List<VideoEntity> list2;
-    private VideoAdapter adapter1;
+    private List<VideoEntity> videoList;
+    private VideoAdapter videoAdapter;
 
     public BrowseFragment() {
     }
@@ -61,11 +61,11 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
 
         binding.ry.addItemDecoration(new ItemDecorationPading(20));
         if (type.equals("视频")) {
-            list2 = new ArrayList<>();
+            videoList = new ArrayList<>();
             GridLayoutManager manager = new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false);
             manager.setOrientation(LinearLayoutManager.VERTICAL);
-            adapter1 = new VideoAdapter(mContext, list2, R.layout.item_video);
-            binding.ry.setAdapter(adapter1);
+            videoAdapter = new VideoAdapter(mContext, videoList, R.layout.item_video);
+            binding.ry.setAdapter(videoAdapter);
             binding.ry.setLayoutManager(manager);
 
             presenter.getVideoList();
@@ -96,12 +96,12 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
             });
         }
 
-        if (adapter1 != null) {
-            adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        if (videoAdapter != null) {
+            videoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("video", list2.get(position));
+                    bundle.putSerializable("video", videoList.get(position));
                     skipAct(VideoPlayActivity.class, bundle);
                 }
             });
@@ -127,8 +127,8 @@ public class BrowseFragment extends BaseFragment<FraBrowseBinding, BrowseFragmen
     public void showVideoList(List<VideoEntity> listAda) {
 
         if (listAda != null) {
-            if (adapter1 != null) {
-                adapter1.addAllAndClear(listAda);
+            if (videoAdapter != null) {
+                videoAdapter.addAllAndClear(listAda);
 
             }
         }

@@ -36,11 +36,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     public void initView() {
         createPresenter(new OneMainFragmentPresenter(this, mContext));
         list = new ArrayList<>();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext);
-        linearLayoutManager1.setOrientation(RecyclerView.HORIZONTAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         adapter = new EducationReAdapter(mContext, list, R.layout.item_recommend);
         binding.ry.setAdapter(adapter);
-        binding.ry.setLayoutManager(linearLayoutManager1);
+        binding.ry.setLayoutManager(linearLayoutManager);
         binding.ry.addItemDecoration(new ItemDecorationPading(16));
         presenter.getList();
 
@@ -121,9 +121,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
             @Override
             public void eventFinish() {
 
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("type",type);
-                skipAct(ClassDetailActivity.class, bundle2);
+                Bundle bundle = new Bundle();
+                bundle.putString("type",type);
+                skipAct(ClassDetailActivity.class, bundle);
             }
         });
     }

@@ -34,11 +34,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
     public void initView() {
         createPresenter(new ThreeMainFragmentPresenter(this, mContext));
         list = new ArrayList<>();
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext);
-        linearLayoutManager1.setOrientation(RecyclerView.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         adapter = new ClassDetailAdapter(mContext, list, R.layout.item_detail);
         binding.ry.setAdapter(adapter);
-        binding.ry.setLayoutManager(linearLayoutManager1);
+        binding.ry.setLayoutManager(linearLayoutManager);
         binding.ry.addItemDecoration(new ItemDecorationPading(20));
         VTBEventMgr.getInstance().statEventBanner(getActivity(), binding.container);
     }
