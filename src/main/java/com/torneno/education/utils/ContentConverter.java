@@ -18,7 +18,6 @@ public class ContentConverter {
     public List<ContentBean> stringToObject(String json) {
         Type type = new TypeToken<List<ContentBean>>() {
         }.getType();
-        List<ContentBean> list = GsonInstance.getInstance().getGson().fromJson(json, type);
-        return list;
+        return GsonInstance.getInstance().getGson().fromJson(json, type);
     }
 }

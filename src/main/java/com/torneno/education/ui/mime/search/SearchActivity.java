@@ -20,7 +20,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +56,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchCo
             public void onItemClick(View view, int position) {
                 presenter.setBrowse(list.get(position));
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", (Serializable) list.get(position));
+                bundle.putSerializable("data", list.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });

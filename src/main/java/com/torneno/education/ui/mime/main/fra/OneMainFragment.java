@@ -18,7 +18,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +27,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     private EducationReAdapter adapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -69,7 +67,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
                     @Override
                     public void eventFinish() {
                         Bundle bundle=new Bundle();
-                        bundle.putSerializable("data",  (Serializable) list.get(position));
+                        bundle.putSerializable("data", list.get(position));
                         skipAct(ContentShowActivity.class,bundle);
                     }
                 });

@@ -37,8 +37,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
         Observable.just(1).map(new Function<Integer, List<EducationEntity>>() {
                     @Override
                     public List<EducationEntity> apply(Integer num) throws Exception {
-                        List<EducationEntity> list = dao.queryWithLimit(10, "早教课程");
-                        return list;
+                        return dao.queryWithLimit(10, "早教课程");
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

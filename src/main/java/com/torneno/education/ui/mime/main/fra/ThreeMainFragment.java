@@ -17,7 +17,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +25,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
     private List<EducationEntity> list;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -58,7 +56,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("data", (Serializable) list.get(position));
+                        bundle.putSerializable("data", list.get(position));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });

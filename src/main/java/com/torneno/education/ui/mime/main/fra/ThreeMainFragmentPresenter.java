@@ -32,8 +32,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
         Observable.just(1).map(new Function<Integer, List<EducationEntity>>() {
                     @Override
                     public List<EducationEntity> apply(Integer num) throws Exception {
-                        List<EducationEntity> list = dao.queryClassAll("唐诗三百首幼儿早教");
-                        return list;
+                        return dao.queryClassAll("唐诗三百首幼儿早教");
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -16,7 +16,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +24,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
     private List<VideoEntity> list;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -65,8 +63,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("data", (Serializable) list.get(position));
-                        bundle.putSerializable("video", (Serializable) list.get(position));
+                        bundle.putSerializable("data", list.get(position));
+                        bundle.putSerializable("video", list.get(position));
                         skipAct(VideoPlayActivity.class, bundle);
                     }
                 });

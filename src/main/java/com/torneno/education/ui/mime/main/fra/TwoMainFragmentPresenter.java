@@ -33,8 +33,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
         Observable.just(1).map(new Function<Integer, List<VideoEntity>>() {
                     @Override
                     public List<VideoEntity> apply(Integer num) throws Exception {
-                        List<VideoEntity> list = dao.queryAll();
-                        return list;
+                        return dao.queryAll();
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
