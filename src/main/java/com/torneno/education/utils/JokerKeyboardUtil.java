@@ -13,8 +13,8 @@ public class JokerKeyboardUtil {
      * 禁止editText弹出软件盘，光标依然正常显示。
      */
     public static void hideSoftInput(EditText ed) {
-        String stringSetShowSoftInputOnFocus = (Build.VERSION.SDK_INT >= 16)
-                ? "setShowSoftInputOnFocus" : (Build.VERSION.SDK_INT >= 14)
+        String stringSetShowSoftInputOnFocus = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
+                ? "setShowSoftInputOnFocus" : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 ? "setSoftInputShownOnFocus" : null;
         if (stringSetShowSoftInputOnFocus == null) {
             ed.setInputType(InputType.TYPE_NULL);
