@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @Config(qualifiers = "h800dp")
-public class CourseTest extends JobSupport {
+public class CourseTest extends AppTestSupport {
 
     static View item(RecyclerView ry, int position) {
         waitUntil(() -> ry.findViewHolderForAdapterPosition(position) != null);
@@ -50,7 +50,7 @@ public class CourseTest extends JobSupport {
         return bundle;
     }
 
-    // job 4: title, the kind's courses with the done mark on the browsed one, tap, back
+    // title, the kind's courses with the done mark on the browsed one, tap, back
     @Test
     public void kindList() {
         List<EducationEntity> kind = database().educationDao().queryClassAll("儿童早教");
@@ -79,7 +79,7 @@ public class CourseTest extends JobSupport {
         assertTrue(activity.isFinishing());
     }
 
-    // job 5: toolbar title, text and picture items, a tap on a picture opens the picture dialog
+    // toolbar title, text and picture items, a tap on a picture opens the picture dialog
     @Test
     public void content() {
         EducationEntity entity = database().educationDao().queryClassAll("宝宝早教").get(0);
@@ -99,7 +99,7 @@ public class CourseTest extends JobSupport {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    // job 5: a picture item with an empty path or the default head picture is hidden; a course without content opens
+    // a picture item with an empty path or the default head picture is hidden; a course without content opens
     @Test
     public void contentHidesMissingPictures() {
         EducationEntity entity = new EducationEntity();
@@ -122,7 +122,7 @@ public class CourseTest extends JobSupport {
         assertEquals("无图", text(empty.getWindow().getDecorView(), R.id.tv_toolbar_title));
     }
 
-    // job 6: no match, several matches, empty keyword, tap on a result, cancel
+    // no match, several matches, empty keyword, tap on a result, cancel
     @Test
     public void search() {
         Activity activity = start(SearchActivity.class, null);

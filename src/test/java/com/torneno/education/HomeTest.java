@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 @Config(qualifiers = "h800dp")
-public class HomeTest extends JobSupport {
+public class HomeTest extends AppTestSupport {
 
     static View page(int button, Class<? extends Fragment> type) {
         MainActivity main = start(MainActivity.class, null);
@@ -44,7 +44,7 @@ public class HomeTest extends JobSupport {
         assertEquals(id, ((EducationEntity) intent.getSerializableExtra("data")).getId());
     }
 
-    // job 3: the 早教课程 list, the four kind buttons, search, a tap on a course
+    // the 早教课程 list, the four kind buttons, search, a tap on a course
     @Test
     public void homePage() {
         View root = page(R.id.rb_one, OneMainFragment.class);
@@ -65,7 +65,7 @@ public class HomeTest extends JobSupport {
         assertOpened(ry, 0, 10);
     }
 
-    // job 9: the poems page lists the 唐诗三百首幼儿早教 courses, a tap opens one
+    // the poems page lists the 唐诗三百首幼儿早教 courses, a tap opens one
     @Test
     public void poemsPage() {
         RecyclerView ry = page(R.id.rb_three, ThreeMainFragment.class).findViewById(R.id.ry);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-public class MyPageTest extends JobSupport {
+public class MyPageTest extends AppTestSupport {
 
     static AlertDialog askClear(View root) {
         root.findViewById(R.id.ll_mine_clear).performClick();
@@ -35,7 +35,7 @@ public class MyPageTest extends JobSupport {
         return dialog;
     }
 
-    // job 10 (+12): cache size, the three links, the clear dialog cancelled then confirmed
+    // cache size, the three links, the clear dialog cancelled then confirmed
     @Test
     public void myPage() throws Exception {
         File cacheDir = RuntimeEnvironment.getApplication().getCacheDir();

@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import com.torneno.education.JobSupport;
+import com.torneno.education.AppTestSupport;
 import com.torneno.education.R;
 import com.torneno.education.utils.JokerKeyboardUtil;
 import com.torneno.education.widget.view.CicleView;
@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-public class WidgetTest extends JobSupport {
+public class WidgetTest extends AppTestSupport {
 
-    // job 13: CicleView draws a filled circle of the XML colour and radius at its centre
+    // CicleView draws a filled circle of the XML colour and radius at its centre
     @Test
     public void cicleViewDrawsCircle() {
         CicleView view = new CicleView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
@@ -47,7 +47,7 @@ public class WidgetTest extends JobSupport {
         assertEquals(Paint.Style.FILL, paint[0].getStyle());
     }
 
-    // job 13: JokerKeyboardUtil hides the keyboard on focus and shows it on request
+    // JokerKeyboardUtil hides the keyboard on focus and shows it on request
     @Test
     public void keyboard() {
         Context context = RuntimeEnvironment.getApplication();

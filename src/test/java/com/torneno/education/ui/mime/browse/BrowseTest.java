@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.torneno.education.JobSupport;
+import com.torneno.education.AppTestSupport;
 import com.torneno.education.R;
 import com.torneno.education.model.EducationEntity;
 import com.torneno.education.model.VideoEntity;
@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-public class BrowseTest extends JobSupport {
+public class BrowseTest extends AppTestSupport {
 
     private static RecyclerView page(BrowseActivity browse, int position) {
         return browse.getSupportFragmentManager().findFragmentByTag("f" + position).getView().findViewById(R.id.ry);

@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.torneno.education.JobSupport;
+import com.torneno.education.AppTestSupport;
 import com.torneno.education.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-public class LauncherTest extends JobSupport {
+public class LauncherTest extends AppTestSupport {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private Activity launch() {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.torneno.education.JobSupport;
+import com.torneno.education.AppTestSupport;
 import com.torneno.education.R;
 import com.torneno.education.ui.mime.main.fra.TwoMainFragment;
 
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-public class MainTest extends JobSupport {
+public class MainTest extends AppTestSupport {
 
     public static RecyclerView videoPage(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

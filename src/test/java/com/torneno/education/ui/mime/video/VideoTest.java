@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torneno.education.JobSupport;
+import com.torneno.education.AppTestSupport;
 import com.torneno.education.R;
 import com.torneno.education.model.VideoEntity;
 import com.torneno.education.ui.mime.main.MainActivity;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-public class VideoTest extends JobSupport {
+public class VideoTest extends AppTestSupport {
 
     private static VideoEntity video(String vid, String desc) {
         VideoEntity video = new VideoEntity();

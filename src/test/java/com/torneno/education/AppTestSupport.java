@@ -30,9 +30,9 @@ import java.util.function.BooleanSupplier;
 
 import videoapi.VideoApiServer;
 
-/** Shared set-up of the job tests: the video API stand-in on loopback, a fresh database each test, bounded waits. */
+/** Shared set-up of the app tests: the video API stand-in on loopback, a fresh database each test, bounded waits. */
 @RunWith(RobolectricTestRunner.class)
-public abstract class JobSupport {
+public abstract class AppTestSupport {
     static HttpServer server;
 
     @Before
