@@ -8,7 +8,7 @@ import com.viterbi.common.base.BaseView;
 
 public interface VideoContract {
     interface Presenter extends BasePresenter{
-        void playVideo(Context ic, String vid);
+        void playVideo(Context context, String vid);
         void setBrowse(EducationEntity entity);
     }
     interface View extends BaseView{

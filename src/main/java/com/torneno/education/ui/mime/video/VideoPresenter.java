@@ -23,7 +23,7 @@ public class VideoPresenter extends BaseCommonPresenter<VideoContract.View> impl
     }
 
     @Override
-    public void playVideo(Context ic, String vid) {
+    public void playVideo(Context context, String vid) {
         view.showLoadingDialog();
         newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(
                 "http://video.api.example/api/v1/getVideoUrl?vid=" + vid,
